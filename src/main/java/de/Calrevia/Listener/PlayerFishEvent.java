@@ -1,0 +1,24 @@
+package de.calrevia.listener;
+
+import de.calrevia.main.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+
+/**
+ * Registers itself as a listener as soon as it is constructed.
+ */
+public class PlayerFishEvent implements Listener {
+
+	private Main main;
+	
+	public PlayerFishEvent(Main main) {
+		this.main = main;
+		Bukkit.getPluginManager().registerEvents(this, main);
+	}
+	@EventHandler
+	public void onPlayerFish (org.bukkit.event.player.PlayerFishEvent e){
+			
+	}
+}
