@@ -1,6 +1,6 @@
-package de.calrevia.commands;
+package de.Calrevia.Commands;
 
-import de.calrevia.main.Main;
+import de.Calrevia.Main.Main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;

@@ -1,7 +1,7 @@
-package de.calrevia.Gadgets;
+package de.Calrevia.Gadgets;
 
-import de.calrevia.main.Main;
-import de.calrevia.utils.ItemBuilder;
+import de.Calrevia.Main.Main;
+import de.Calrevia.utils.ItemBuilder;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;

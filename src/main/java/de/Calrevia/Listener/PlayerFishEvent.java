@@ -1,6 +1,6 @@
-package de.calrevia.listener;
+package de.Calrevia.Listener;
 
-import de.calrevia.main.Main;
+import de.Calrevia.Main.Main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;

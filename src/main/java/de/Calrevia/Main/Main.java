@@ -112,6 +112,20 @@ public class Main extends JavaPlugin {
 		return plugin;
 	}
 
+	/**
+	 * The chat prefix, the same as Data.pr.
+	 */
+	public static String getPrefix() {
+		return Data.pr;
+	}
+
+	/**
+	 * The warp store that onEnable creates.
+	 */
+	public static LocationManager getTeleportUtils() {
+		return plugin.lm;
+	}
+
 	public void loadconfig() {
 		getConfig().options().copyDefaults(true);
 		saveConfig();

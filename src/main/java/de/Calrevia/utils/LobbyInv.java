@@ -1,4 +1,4 @@
-package de.calrevia.utils;
+package de.Calrevia.utils;
 
 import org.bukkit.Material;
 import org.bukkit.entity.Player;

@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit 1.8.8 API: only the members the lobby plugin calls (see README).
+package org.bukkit.inventory.meta;
+
+import org.bukkit.Color;
+
+public interface LeatherArmorMeta extends ItemMeta {
+	void setColor(Color color);
+}
