@@ -26,6 +26,6 @@ public class boots implements CommandExecutor {
 			p.sendMessage("§cUsage: /boots");
 			return true;
 		}
-		return false;
+		return true;
 	}
 }

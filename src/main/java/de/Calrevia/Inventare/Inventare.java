@@ -475,8 +475,8 @@ public static void sendLobbySwitcherInv(Player p) {
 		lore.add("§7Klick zum §ebetreten");
 		
 		inv.setItem(5, Items.createHead(p.getName(), "§6"+"Lobby-3"));
-		inv.setItem(4, Items.createItemwithLore(Material.GLOWSTONE_DUST, "§6"+"Lobby-1", 1, lore));
-		inv.setItem(3, Items.createItemwithLore(Material.GLOWSTONE_DUST, "§6"+"Lobby-2", 1, lore));
+		inv.setItem(3, Items.createItemwithLore(Material.GLOWSTONE_DUST, "§6"+"Lobby-1", 1, lore));
+		inv.setItem(4, Items.createItemwithLore(Material.GLOWSTONE_DUST, "§6"+"Lobby-2", 1, lore));
 		
 	}else {
 		

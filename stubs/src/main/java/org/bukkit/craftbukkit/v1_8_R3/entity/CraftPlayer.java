@@ -273,7 +273,7 @@ public class CraftPlayer implements Player {
 
 	@Override
 	public void hidePlayer(Player player) {
-		if (hidden.add(player.getName())) {
+		if (player != this && hidden.add(player.getName())) {
 			tell("no longer sees " + player.getName());
 		}
 	}
