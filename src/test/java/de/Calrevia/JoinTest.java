@@ -6,6 +6,7 @@ import de.Schraubi.Coins.CoinAPI;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,16 +24,16 @@ public class JoinTest extends ServerCase {
 		assertEquals(printed.toString(), 0, printed.stream().filter(line -> line.startsWith("[Broadcast]")).count());
 		assertEquals(0, CoinAPI.getCoins(player("Alex").getUniqueId().toString()));
 
-		// The four texts in turn, each kept on the bar (sent again) until the next one.
-		List<String> bars = new ArrayList<String>();
-		for (String line : run("tick 820")) {
-			String bar = line.substring(Math.min(18, line.length()));
-			if (line.startsWith("[Alex] actionbar: ") && (bars.isEmpty() || !bars.get(bars.size() - 1).equals(bar))) {
-				bars.add(bar);
-			}
+		// The four texts in turn, each sent again every 40 ticks until the next one, 200 ticks later.
+		List<String> texts = Arrays.asList("§7Willkommen in der §6Lobby", "§7Mit dem §cKompass §7kommst du zu den Spielmodi",
+				"§7In deinem §bProfil §7findest du Banner, Gadgets und Boots", "§7Mit dem §eLobby Switcher §7wechselst du die Lobby");
+		List<String> expected = new ArrayList<String>();
+		for (String text : texts) {
+			expected.addAll(Collections.nCopies(5, "[Alex] actionbar: " + text));
 		}
-		assertEquals(Arrays.asList("§7Willkommen in der §6Lobby", "§7Mit dem §cKompass §7kommst du zu den Spielmodi",
-				"§7In deinem §bProfil §7findest du Banner, Gadgets und Boots",
-				"§7Mit dem §eLobby Switcher §7wechselst du die Lobby", "§7Willkommen in der §6Lobby"), bars);
+		expected.add("[Alex] actionbar: " + texts.get(0));
+		List<String> bars = run("tick 820");
+		bars.removeIf(line -> !line.startsWith("[Alex] actionbar: "));
+		assertEquals(expected, bars);
 	}
 }

@@ -17,6 +17,4 @@ public interface Entity {
 	void setVelocity(Vector velocity);
 
 	UUID getUniqueId();
-
-	boolean isOnGround();
 }

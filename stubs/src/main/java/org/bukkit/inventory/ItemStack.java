@@ -5,7 +5,7 @@ import org.bukkit.Material;
 import org.bukkit.craftbukkit.v1_8_R3.inventory.CraftMetaItem;
 import org.bukkit.inventory.meta.ItemMeta;
 
-public class ItemStack implements Cloneable {
+public class ItemStack {
 	private Material type;
 	private int amount;
 	private short durability;
@@ -34,14 +34,6 @@ public class ItemStack implements Cloneable {
 		return type;
 	}
 
-	public int getAmount() {
-		return amount;
-	}
-
-	public short getDurability() {
-		return durability;
-	}
-
 	/** A copy of the meta, as in the game; null for air. */
 	public ItemMeta getItemMeta() {
 		if (type == Material.AIR) {
@@ -53,13 +45,6 @@ public class ItemStack implements Cloneable {
 	public boolean setItemMeta(ItemMeta itemMeta) {
 		meta = itemMeta == null ? null : itemMeta.clone();
 		return true;
-	}
-
-	@Override
-	public ItemStack clone() {
-		ItemStack copy = new ItemStack(type, amount, durability);
-		copy.meta = meta;
-		return copy;
 	}
 
 	@Override

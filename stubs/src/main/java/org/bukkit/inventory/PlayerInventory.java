@@ -13,6 +13,4 @@ public interface PlayerInventory extends Inventory {
 	void setArmorContents(ItemStack[] items);
 
 	ItemStack getItemInHand();
-
-	int getHeldItemSlot();
 }

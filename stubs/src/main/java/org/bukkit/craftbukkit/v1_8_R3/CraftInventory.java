@@ -83,9 +83,4 @@ public class CraftInventory implements PlayerInventory {
 	public ItemStack getItemInHand() {
 		return items[held];
 	}
-
-	@Override
-	public int getHeldItemSlot() {
-		return held;
-	}
 }

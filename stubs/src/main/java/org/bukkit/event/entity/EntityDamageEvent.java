@@ -5,19 +5,6 @@ import org.bukkit.entity.Entity;
 import org.bukkit.event.CancellableEvent;
 
 public class EntityDamageEvent extends CancellableEvent {
-	private final Entity entity;
-	private final double damage;
-
 	public EntityDamageEvent(Entity damagee, double damage) {
-		this.entity = damagee;
-		this.damage = damage;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public double getDamage() {
-		return damage;
 	}
 }

@@ -5,16 +5,10 @@ import org.bukkit.entity.HumanEntity;
 import org.bukkit.event.CancellableEvent;
 
 public class FoodLevelChangeEvent extends CancellableEvent {
-	private final HumanEntity entity;
 	private final int level;
 
 	public FoodLevelChangeEvent(HumanEntity what, int level) {
-		this.entity = what;
 		this.level = level;
-	}
-
-	public HumanEntity getEntity() {
-		return entity;
 	}
 
 	public int getFoodLevel() {

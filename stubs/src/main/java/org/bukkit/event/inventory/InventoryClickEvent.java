@@ -25,10 +25,6 @@ public class InventoryClickEvent extends CancellableEvent {
 		return clicked;
 	}
 
-	public int getSlot() {
-		return slot;
-	}
-
 	public ItemStack getCurrentItem() {
 		return clicked == null ? null : clicked.getItem(slot);
 	}

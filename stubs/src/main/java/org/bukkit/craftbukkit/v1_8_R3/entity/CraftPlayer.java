@@ -15,7 +15,6 @@ import java.util.UUID;
 
 import org.bukkit.GameMode;
 import org.bukkit.Location;
-import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.World;
 import org.bukkit.craftbukkit.v1_8_R3.CraftInventory;
@@ -137,11 +136,6 @@ public class CraftPlayer implements Player {
 	@Override
 	public void setVelocity(Vector velocity) {
 		tell("velocity " + velocity);
-	}
-
-	@Override
-	public boolean isOnGround() {
-		return location.clone().subtract(0, 1, 0).getBlock().getType() != Material.AIR;
 	}
 
 	@Override
