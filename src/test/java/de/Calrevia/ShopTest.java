@@ -17,16 +17,19 @@ public class ShopTest extends ServerCase {
 
 	@Test
 	public void bannersAreBoughtOnceThenWornTakenOffAndSwapped() {
-		run("join Sam", "coins Sam 1000", "hold Sam 4", "use Sam", "click Sam 19");
+		run("join Sam", "coins Sam 1500", "hold Sam 4", "use Sam", "click Sam 19");
 		assertPrinted(run("click Sam 10"), "[Sam] §8[§6Lobby§8] §7§7Du hast den §f§lWeißen Banner §f§7erfolgreich gekauft!",
 				"[Sam] sound LEVEL_UP", "[Sam]   10: BANNER:15 \"§fWeißer Banner\"");
-		assertEquals(500, CoinAPI.getCoins(player("Sam").getUniqueId().toString()));
+		assertEquals(1000, CoinAPI.getCoins(player("Sam").getUniqueId().toString()));
 		run("click Sam 10");
 		assertEquals("§fWeißer Banner", helmet(player("Sam")));
 		run("click Sam 10");
 		assertNull(helmet(player("Sam")));
 		run("click Sam 11", "click Sam 10", "click Sam 11");
 		assertEquals("§6Oranger Banner", helmet(player("Sam")));
+		run("click Sam 15");
+		assertPrinted(run("click Sam 15"), "[Sam] §8[§6Lobby§8] §7§7Du hast den Banner geändert");
+		assertEquals("§eGelber Banner", helmet(player("Sam")));
 		assertEquals(0, CoinAPI.getCoins(player("Sam").getUniqueId().toString()));
 	}
 

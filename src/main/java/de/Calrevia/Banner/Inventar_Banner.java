@@ -541,7 +541,7 @@ public class Inventar_Banner implements Listener {
 	          Banner.removeBanner(p);
 	          
 	          Banner.setBanner(p, Material.BANNER, 11, "§eGelber Banner");
-	          p.sendMessage(Data.pr + "§7Du hast den Banner ge\ufffdndert");
+	          p.sendMessage(Data.pr + "§7Du hast den Banner geändert");
 	          return;
 	        }
 	      }
@@ -808,7 +808,7 @@ public class Inventar_Banner implements Listener {
 	          Banner.removeBanner(p);
 	          
 	          Banner.setBanner(p, Material.BANNER, 2, "§2Grüner Banner");
-	          p.sendMessage(Data.pr + "§7Du hast den Banner geündert");
+	          p.sendMessage(Data.pr + "§7Du hast den Banner geändert");
 	          return;
 	        }
 	      }
