@@ -1,7 +1,10 @@
 package de.Calrevia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -21,5 +24,17 @@ public class HiderTest extends ServerCase {
 		assertPrinted(run("use Hans", "tick 40"), "[Hans] sees Olaf again");
 		assertTrue(player("Hans").canSee(player("Olaf")) && player("Hans").canSee(player("Vera")));
 		assertEquals("§aAlle Spieler sichtbar", player("Hans").getInventory().getItem(1).getItemMeta().getDisplayName());
+	}
+
+	@Test
+	public void eachPlayerKeepsHisOwnHiderTaskUntilHeLeaves() {
+		run("join Ute", "join Kai", "join Pia hider.vip", "hold Ute 1", "hold Kai 1", "use Ute", "use Kai", "tick 20", "use Ute");
+		assertFalse(run("tick 60").contains("[Ute] no longer sees Pia"));
+		run("join Eva", "tick 20");
+		assertFalse(player("Kai").canSee(player("Eva")));
+
+		run("quit Ute", "quit Kai", "join Tim");
+		List<String> printed = run("tick 60");
+		assertEquals(printed.toString(), 0, printed.stream().filter(line -> line.startsWith("[Ute]") || line.startsWith("[Kai]")).count());
 	}
 }

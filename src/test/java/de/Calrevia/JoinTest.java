@@ -36,4 +36,11 @@ public class JoinTest extends ServerCase {
 		bars.removeIf(line -> !line.startsWith("[Alex] actionbar: "));
 		assertEquals(expected, bars);
 	}
+
+	@Test
+	public void theActionBarStopsWhenThePlayerLeaves() {
+		run("join Lea", "tick 20", "quit Lea", "tick 200");
+		List<String> printed = run("tick 400");
+		assertEquals(printed.toString(), 0, printed.stream().filter(line -> line.startsWith("[Lea]")).count());
+	}
 }

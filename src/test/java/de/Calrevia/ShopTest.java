@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import de.Calrevia.MySQL.SQLBanner1;
 import de.Schraubi.Coins.CoinAPI;
 
+import java.util.List;
+
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -65,8 +67,18 @@ public class ShopTest extends ServerCase {
 		assertEquals(true, player("Gus").getAllowFlight());
 		run("click Gus 11", "click Gus 11");
 		assertEquals("§5Enderperle", player("Gus").getInventory().getItem(7).getItemMeta().getDisplayName());
+		assertEquals(false, player("Gus").getAllowFlight());
 		run("click Gus 15", "click Gus 15");
 		assertEquals("§cKein Gadget ausgewählt", player("Gus").getInventory().getItem(7).getItemMeta().getDisplayName());
 		assertEquals(false, player("Gus").getAllowFlight());
+	}
+
+	@Test
+	public void noShopItemCanBeTakenOutEvenInBuildMode() {
+		List<String> printed = run("join Bo lobby.build", "coins Bo 1500", "chat Bo /build", "chat Bo /boots", "click Bo 10",
+				"click Bo 10", "click Bo 22", "click Bo 19", "click Bo 10", "click Bo 10", "click Bo 31", "click Bo 22",
+				"click Bo 15");
+		assertPrinted(printed, "[Bo] menu §3Gadgets", "[Bo] §8[§6Lobby§8] §7§7Du hast den §a§lDoublejump §f§7erfolgreich gekauft!");
+		assertEquals(printed.toString(), 0, printed.stream().filter(line -> line.startsWith("[Bo] cursor")).count());
 	}
 }

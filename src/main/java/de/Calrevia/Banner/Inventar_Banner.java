@@ -38,8 +38,8 @@ public class Inventar_Banner implements Listener {
 	
 	
 	/**
-	 * Registered at the default priority. Whether the click is cancelled is decided only by the
-	 * branches above that call setCancelled.
+	 * Registered at the default priority. Every click in the shop is cancelled, so no item can be
+	 * taken out of it.
 	 */
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
@@ -57,6 +57,7 @@ public class Inventar_Banner implements Listener {
 	    if (!e.getClickedInventory().getName().equalsIgnoreCase("§eBanner")) {
 	      return;
 	    }
+	    e.setCancelled(true);
 	    // Items named with a single space are filler slots. They are cancelled so they cannot be
 	    // taken out of the menu.
 	    if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(" ")) {

@@ -34,6 +34,8 @@ public class Inventar_Boots implements Listener {
 			if(!e.getClickedInventory().getName().equalsIgnoreCase("§6Boots")) {
 				return;
 			}
+			// No item of the menu can be taken out of it.
+			e.setCancelled(true);
 			// Filler items named " " and the title item are locked in place.
 			if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(" ")) {
 				e.setCancelled(true);

@@ -19,8 +19,8 @@ public class SetWarpCMD implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		if(sender.hasPermission("lobby.setup")){
-			// The cast assumes anyone holding lobby.setup is a player.
+		if(sender instanceof Player && sender.hasPermission("lobby.setup")){
+			// Only a player gets here, so the cast holds.
 			Player p = (Player) sender;
 			if(args.length == 3){
 				String name = args[0];

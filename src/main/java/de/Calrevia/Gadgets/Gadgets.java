@@ -61,6 +61,7 @@ public class Gadgets implements Listener {
 	public void onClick(InventoryClickEvent e){
 		if(e.getClickedInventory() != null){
 			if(e.getClickedInventory().getName().equalsIgnoreCase("§6Gadges §7(Rechtsklick)")){
+				e.setCancelled(true);
 				Player p = (Player) e.getWhoClicked();
 				// Empty slots come back as null or AIR and are ignored without closing the menu.
 				if(e.getCurrentItem() != null && e.getCurrentItem().getType() != Material.AIR){

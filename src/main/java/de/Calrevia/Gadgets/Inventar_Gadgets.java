@@ -32,6 +32,8 @@ public class Inventar_Gadgets implements Listener{
 			
 			// The menu is recognised only by its title, ignoring case.
 			if(!e.getClickedInventory().getName().equalsIgnoreCase("§3Gadgets")) return;
+			// No item of the menu can be taken out of it.
+			e.setCancelled(true);
 			
 			// Filler items named with a single space and the title item stay locked in place.
 			if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase(" ")) {
@@ -64,9 +66,9 @@ public class Inventar_Gadgets implements Listener{
 				
 				} else if(SQLEnderperle.getAktiv(p.getUniqueId().toString()) == 1) {
 				
-					// Slot 7 toggles: a barrier is replaced by this gadget, this gadget goes back
-					// to a barrier, and any other item is replaced by this one.
-					if(p.getInventory().getItem(7).getType() == Material.BARRIER) {
+					// Slot 7 toggles: an empty slot or a barrier is replaced by this gadget, this
+					// gadget goes back to a barrier, and any other item is replaced by this one.
+					if(p.getInventory().getItem(7) == null || p.getInventory().getItem(7).getType() == Material.BARRIER) {
 						p.getInventory().setItem(7, Items.createItem(Material.ENDER_PEARL, "§5Enderperle", true, 1));
 						p.sendMessage(Data.pr + "§7Du hast die §5Enderperle §f§7aktiviert");
 					} else if(p.getInventory().getItem(7) != null) {
@@ -77,6 +79,7 @@ public class Inventar_Gadgets implements Listener{
 						} else {
 							p.getInventory().setItem(7, Items.createItem(Material.BARRIER, "§cKein Gadget ausgewählt", true, 1));
 							p.getInventory().setItem(7, Items.createItem(Material.ENDER_PEARL, "§5Enderperle", true, 1));
+							p.setAllowFlight(false);
 							p.sendMessage(Data.pr + "§7Du hast dein Gadget geändert");
 						}
 					
@@ -103,7 +106,7 @@ public class Inventar_Gadgets implements Listener{
 				
 				} else if(SQLFlugstab.getAktiv(p.getUniqueId().toString()) == 1) {
 				
-					if(p.getInventory().getItem(7).getType() == Material.BARRIER) {
+					if(p.getInventory().getItem(7) == null || p.getInventory().getItem(7).getType() == Material.BARRIER) {
 						p.getInventory().setItem(7, Items.createItem(Material.FEATHER, "§6Flugstab", true, 1));
 						p.sendMessage(Data.pr + "§7Du hast den §6Flugstab §f§7aktiviert");
 					} else if(p.getInventory().getItem(7) != null) {
@@ -114,6 +117,7 @@ public class Inventar_Gadgets implements Listener{
 						} else {
 							p.getInventory().setItem(7, Items.createItem(Material.BARRIER, "§cKein Gadget ausgewählt", true, 1));
 							p.getInventory().setItem(7, Items.createItem(Material.FEATHER, "§6Flugstab", true, 1));
+							p.setAllowFlight(false);
 							p.sendMessage(Data.pr + "§7Du hast dein Gadget geändert");
 						}
 					
@@ -140,7 +144,7 @@ public class Inventar_Gadgets implements Listener{
 				
 				} else if(SQLDoublejump.getAktiv(p.getUniqueId().toString()) == 1) {
 				
-					if(p.getInventory().getItem(7).getType() == Material.BARRIER) {
+					if(p.getInventory().getItem(7) == null || p.getInventory().getItem(7).getType() == Material.BARRIER) {
 						p.getInventory().setItem(7, Items.createItem(Material.SLIME_BALL, "§aDoublejump", true, 1));
 						// Double jump needs flight allowed; equipping it enables flight and
 						// unequipping it disables flight.

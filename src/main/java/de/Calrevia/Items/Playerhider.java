@@ -4,6 +4,8 @@ import de.Calrevia.Main.Main;
 import de.Calrevia.Methoden.Items;
 import de.knilse.nirox.mt.ScoreboardMt;
 
+import java.util.HashMap;
+
 import org.bukkit.Bukkit;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
@@ -18,11 +20,11 @@ import org.bukkit.event.player.PlayerInteractEvent;
  */
 public class Playerhider implements Listener {
 	/**
-	 * The scheduler ids of the "hide all" task (i) and the "VIP only" task (in). Both are static,
-	 * so the class holds one value for each.
+	 * The scheduler ids of each player's "hide all" task (i) and "VIP only" task (in). Quit stops
+	 * both when the player leaves.
 	 */
-	static int i = 0;
-	static int in = 0;
+	public static HashMap<Player, Integer> i = new HashMap<>();
+	public static HashMap<Player, Integer> in = new HashMap<>();
 
 	@EventHandler
 	public void onInteract(PlayerInteractEvent e) {
@@ -49,7 +51,7 @@ public class Playerhider implements Listener {
 					}
 					// Hides everyone again every 20 ticks, starting after 20 ticks, so players who
 					// join later are hidden too.
-					i = Bukkit.getScheduler().scheduleSyncRepeatingTask(
+					i.put(p, Bukkit.getScheduler().scheduleSyncRepeatingTask(
 							Main.getInstance(), new Runnable() {
 
 								@Override
@@ -59,7 +61,7 @@ public class Playerhider implements Listener {
 									}
 
 								}
-							}, 20, 20);
+							}, 20, 20));
 				} else if (p.getItemInHand().getItemMeta().getDisplayName()
 						.equalsIgnoreCase("§7Keine Spieler Sichtbar")) {
 
@@ -70,7 +72,7 @@ public class Playerhider implements Listener {
 					p.playSound(p.getLocation(), Sound.CHICKEN_EGG_POP, 1, 1);
 					// The hide-all task is stopped before the VIP task starts. Otherwise it would
 					// hide VIPs again within a second.
-					Bukkit.getScheduler().cancelTask(i);
+					Bukkit.getScheduler().cancelTask(i.getOrDefault(p, 0));
 					for (Player all : Bukkit.getOnlinePlayers()) {
 						if (!all.hasPermission("hider.vip")) {
 							p.hidePlayer(all);
@@ -82,7 +84,7 @@ public class Playerhider implements Listener {
 
 					}
 
-					in = Bukkit.getScheduler().scheduleSyncRepeatingTask(
+					in.put(p, Bukkit.getScheduler().scheduleSyncRepeatingTask(
 							Main.getInstance(), new Runnable() {
 
 								@Override
@@ -98,7 +100,7 @@ public class Playerhider implements Listener {
 									}
 
 								}
-							}, 20, 20);
+							}, 20, 20));
 
 				} else if (p.getItemInHand().getItemMeta().getDisplayName()
 						.equalsIgnoreCase("§5Nur VIPs Sichtbar")) {
@@ -110,7 +112,7 @@ public class Playerhider implements Listener {
 
 					// Stops the VIP task so that it no longer hides non-VIPs after the switch back
 					// to all visible.
-					Bukkit.getScheduler().cancelTask(in);
+					Bukkit.getScheduler().cancelTask(in.getOrDefault(p, 0));
 					for (Player all : Bukkit.getOnlinePlayers()) {
 						p.showPlayer(all);
 						ScoreboardMt.updateScoreboard(all);

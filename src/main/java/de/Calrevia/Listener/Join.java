@@ -9,6 +9,8 @@ import de.Calrevia.Methoden.titleapi;
 import de.Schraubi.Coins.CoinAPI;
 import de.knilse.nirox.mt.ScoreboardMt;
 
+import java.util.HashMap;
+
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -18,9 +20,14 @@ import org.bukkit.event.player.PlayerJoinEvent;
 public class Join implements Listener
 {
 /**
- * One counter for the tasks of all players. Each run advances it, wrapping from 4 back to 1.
+ * The text each player's rotation starts with. Each player's task keeps its own counter from
+ * there, wrapping from 4 back to 1.
  */
 public static int message = 1;
+/**
+ * The action-bar task of each player, stopped by Quit.
+ */
+public static HashMap<Player, Integer> task = new HashMap<>();
 	@EventHandler
 	public void onJoin(final PlayerJoinEvent e)
 	{
@@ -42,7 +49,8 @@ public static int message = 1;
 		ScoreboardMt.updateScoreboard(p);
         // Runs first after 20 ticks, then every 4 × 50 = 200 ticks (10 s), showing the next of the
         // four configured texts for 200.
-        Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
+        task.put(p, Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getInstance(), new Runnable() {
+        int message = Join.message;
         	
         @Override
         public void run() {
@@ -62,7 +70,7 @@ public static int message = 1;
                    
                 }
 
-        }, 20, 4 * 50L);
+        }, 20, 4 * 50L));
 
 		
 	}

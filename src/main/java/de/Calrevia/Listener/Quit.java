@@ -1,7 +1,10 @@
 package de.Calrevia.Listener;
 
+import de.Calrevia.Items.Playerhider;
 import de.Calrevia.Main.Data;
 
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerQuitEvent;
@@ -13,5 +16,10 @@ public class Quit implements Listener {
 		e.setQuitMessage(null);
 		// A player who leaves in build mode is out of it when they come back.
 		Data.build.remove(e.getPlayer());
+		// The player's action-bar and hider tasks stop with them.
+		Player p = e.getPlayer();
+		if(Join.task.containsKey(p)) Bukkit.getScheduler().cancelTask(Join.task.remove(p));
+		if(Playerhider.i.containsKey(p)) Bukkit.getScheduler().cancelTask(Playerhider.i.remove(p));
+		if(Playerhider.in.containsKey(p)) Bukkit.getScheduler().cancelTask(Playerhider.in.remove(p));
 	}
 }
