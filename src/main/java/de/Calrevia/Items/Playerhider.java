@@ -20,11 +20,11 @@ import org.bukkit.event.player.PlayerInteractEvent;
  */
 public class Playerhider implements Listener {
 	/**
-	 * The scheduler ids of each player's "hide all" task (i) and "VIP only" task (in). Quit stops
+	 * The scheduler ids of each player's "hide all" task and "VIP only" task. Quit stops
 	 * both when the player leaves.
 	 */
-	public static HashMap<Player, Integer> i = new HashMap<>();
-	public static HashMap<Player, Integer> in = new HashMap<>();
+	public static HashMap<Player, Integer> hideAllTask = new HashMap<>();
+	public static HashMap<Player, Integer> vipOnlyTask = new HashMap<>();
 
 	@EventHandler
 	public void onInteract(PlayerInteractEvent e) {
@@ -51,7 +51,7 @@ public class Playerhider implements Listener {
 					}
 					// Hides everyone again every 20 ticks, starting after 20 ticks, so players who
 					// join later are hidden too.
-					i.put(p, Bukkit.getScheduler().scheduleSyncRepeatingTask(
+					hideAllTask.put(p, Bukkit.getScheduler().scheduleSyncRepeatingTask(
 							Main.getInstance(), new Runnable() {
 
 								@Override
@@ -72,7 +72,7 @@ public class Playerhider implements Listener {
 					p.playSound(p.getLocation(), Sound.CHICKEN_EGG_POP, 1, 1);
 					// The hide-all task is stopped before the VIP task starts. Otherwise it would
 					// hide VIPs again within a second.
-					Bukkit.getScheduler().cancelTask(i.getOrDefault(p, 0));
+					Bukkit.getScheduler().cancelTask(hideAllTask.getOrDefault(p, 0));
 					for (Player all : Bukkit.getOnlinePlayers()) {
 						if (!all.hasPermission("hider.vip")) {
 							p.hidePlayer(all);
@@ -84,7 +84,7 @@ public class Playerhider implements Listener {
 
 					}
 
-					in.put(p, Bukkit.getScheduler().scheduleSyncRepeatingTask(
+					vipOnlyTask.put(p, Bukkit.getScheduler().scheduleSyncRepeatingTask(
 							Main.getInstance(), new Runnable() {
 
 								@Override
@@ -112,7 +112,7 @@ public class Playerhider implements Listener {
 
 					// Stops the VIP task so that it no longer hides non-VIPs after the switch back
 					// to all visible.
-					Bukkit.getScheduler().cancelTask(in.getOrDefault(p, 0));
+					Bukkit.getScheduler().cancelTask(vipOnlyTask.getOrDefault(p, 0));
 					for (Player all : Bukkit.getOnlinePlayers()) {
 						p.showPlayer(all);
 						ScoreboardMt.updateScoreboard(all);

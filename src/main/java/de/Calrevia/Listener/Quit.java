@@ -19,7 +19,7 @@ public class Quit implements Listener {
 		// The player's action-bar and hider tasks stop with them.
 		Player p = e.getPlayer();
 		if(Join.task.containsKey(p)) Bukkit.getScheduler().cancelTask(Join.task.remove(p));
-		if(Playerhider.i.containsKey(p)) Bukkit.getScheduler().cancelTask(Playerhider.i.remove(p));
-		if(Playerhider.in.containsKey(p)) Bukkit.getScheduler().cancelTask(Playerhider.in.remove(p));
+		if(Playerhider.hideAllTask.containsKey(p)) Bukkit.getScheduler().cancelTask(Playerhider.hideAllTask.remove(p));
+		if(Playerhider.vipOnlyTask.containsKey(p)) Bukkit.getScheduler().cancelTask(Playerhider.vipOnlyTask.remove(p));
 	}
 }
