@@ -86,9 +86,9 @@ public class Inventar_Banner implements Listener {
 	    }
 	    if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§fWeißer Banner")) {
 	      // The stored flag is 0 for not bought and 1 for bought. Any other value matches neither
-	      // branch, so the click does nothing. A null from getAktiv makes intValue throw, and the
+	      // branch, so the click does nothing. A null from getAktiv makes the comparison throw, and the
 	      // catch swallows it.
-	      if (SQLBanner1.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner1.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        // The check is inclusive, so a balance of exactly 500 is enough and leaves 0 after the
 	        // purchase. A balance of 499 gets the refusal message and sound.
@@ -96,7 +96,7 @@ public class Inventar_Banner implements Listener {
 	        {
 	          // Buying only records ownership and takes the coins. It does not equip the banner,
 	          // so a second click on the same item is needed to wear it.
-	          SQLBanner1.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner1.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          // The scoreboard is refreshed after removeCoins. Calling it earlier would still show
 	          // the old balance.
@@ -113,7 +113,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner1.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner1.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        // An empty helmet slot means nothing has to be removed, so the banner is put on
 	        // directly.
@@ -153,11 +153,11 @@ public class Inventar_Banner implements Listener {
 	    {
 	      // Orange follows the same buy, equip, toggle-off and switch sequence as white. It uses
 	      // SQLBanner2 and the value 14.
-	      if (SQLBanner2.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner2.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner2.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner2.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §6§lOrangen Banner §f§7erfolgreich gekauft!");
@@ -170,7 +170,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner2.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner2.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -199,11 +199,11 @@ public class Inventar_Banner implements Listener {
 	    {
 	      // Magenta uses SQLBanner3 and the value 13. The matched name, the table and the equip
 	      // name must change together.
-	      if (SQLBanner3.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner3.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner3.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner3.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §d§lMagenta Banner §f§7erfolgreich gekauft!");
@@ -216,7 +216,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner3.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner3.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -242,11 +242,11 @@ public class Inventar_Banner implements Listener {
 	    }
 	    else if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§dMagenta Banner"))
 	    {
-	      if (SQLBanner3.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner3.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner3.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner3.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §d§lMagenta Banner §f§7erfolgreich gekauft!");
@@ -259,7 +259,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner3.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner3.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -285,11 +285,11 @@ public class Inventar_Banner implements Listener {
 	    }
 	    else if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§dMagenta Banner"))
 	    {
-	      if (SQLBanner3.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner3.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner3.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner3.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §d§lMagenta Banner §f§7erfolgreich gekauft!");
@@ -302,7 +302,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner3.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner3.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -328,11 +328,11 @@ public class Inventar_Banner implements Listener {
 	    }
 	    else if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§dMagenta Banner"))
 	    {
-	      if (SQLBanner3.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner3.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner3.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner3.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §d§lMagenta Banner §f§7erfolgreich gekauft!");
@@ -345,7 +345,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner3.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner3.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -371,11 +371,11 @@ public class Inventar_Banner implements Listener {
 	    }
 	    else if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§dMagenta Banner"))
 	    {
-	      if (SQLBanner3.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner3.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner3.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner3.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §d§lMagenta Banner §f§7erfolgreich gekauft!");
@@ -388,7 +388,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner3.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner3.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -416,11 +416,11 @@ public class Inventar_Banner implements Listener {
 	    {
 	      // Table numbers follow the order of the branches, not the numbers passed to setBanner.
 	      // Cyan uses SQLBanner4 but the value 6.
-	      if (SQLBanner4.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner4.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner4.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner4.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §3§lCyan Banner §f§7erfolgreich gekauft!");
@@ -433,7 +433,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner4.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner4.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -462,11 +462,11 @@ public class Inventar_Banner implements Listener {
 	    {
 	      // Hell Blau uses SQLBanner5 and the value 12. The item name in the shop must read
 	      // "§bHell Blauer Banner" to reach this branch.
-	      if (SQLBanner5.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner5.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner5.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner5.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §b§lHell Blauen Banner §f§7erfolgreich gekauft!");
@@ -479,7 +479,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner5.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner5.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -506,11 +506,11 @@ public class Inventar_Banner implements Listener {
 	    else if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§eGelber Banner"))
 	    {
 	      // Gelb uses SQLBanner6 and the value 11.
-	      if (SQLBanner6.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner6.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner6.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner6.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §e§lGelben Banner §f§7erfolgreich gekauft!");
@@ -523,7 +523,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner6.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner6.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -551,11 +551,11 @@ public class Inventar_Banner implements Listener {
 	    {
 	      // Hell Grün uses SQLBanner7 and the value 10. The umlaut is part of the matched name, so
 	      // the source encoding of this file and of the shop items must agree.
-	      if (SQLBanner7.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner7.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner7.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner7.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §a§lHell Grünen Banner §f§7erfolgreich gekauft!");
@@ -568,7 +568,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner7.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner7.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -596,11 +596,11 @@ public class Inventar_Banner implements Listener {
 	    {
 	      // Pink uses SQLBanner8 and the value 9. Its "§d" colour code is the same as magenta's,
 	      // so only the text tells the two items apart.
-	      if (SQLBanner8.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner8.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner8.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner8.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §d§lPinken Banner §f§7erfolgreich gekauft!");
@@ -613,7 +613,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner8.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner8.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -640,11 +640,11 @@ public class Inventar_Banner implements Listener {
 	    else if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§8Grauer Banner"))
 	    {
 	      // Grau uses SQLBanner9 and the value 8.
-	      if (SQLBanner9.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner9.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner9.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner9.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §8§lGrauen Banner §f§7erfolgreich gekauft!");
@@ -657,7 +657,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner9.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner9.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -685,11 +685,11 @@ public class Inventar_Banner implements Listener {
 	    {
 	      // Hell Grau uses SQLBanner10 and the value 7. The "§7" colour code in the name is the
 	      // same code used for the grey message text.
-	      if (SQLBanner10.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner10.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner10.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner10.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §7§lHell Grauen Banner §f§7erfolgreich gekauft!");
@@ -702,7 +702,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner10.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner10.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -729,11 +729,11 @@ public class Inventar_Banner implements Listener {
 	    else if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§1Blauer Banner"))
 	    {
 	      // Blau uses SQLBanner11 and the value 4.
-	      if (SQLBanner11.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner11.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner11.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner11.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §1§lBlauen Banner §f§7erfolgreich gekauft!");
@@ -746,7 +746,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner11.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner11.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -773,11 +773,11 @@ public class Inventar_Banner implements Listener {
 	    else if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§2Grüner Banner"))
 	    {
 	      // Grün uses SQLBanner12 and the value 2. The umlaut must match the shop item exactly.
-	      if (SQLBanner12.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner12.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner12.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner12.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §2§lGrünen Banner §f§7erfolgreich gekauft!");
@@ -790,7 +790,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner12.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner12.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -817,11 +817,11 @@ public class Inventar_Banner implements Listener {
 	    else if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§5Lila Banner"))
 	    {
 	      // Lila uses SQLBanner13 and the value 5.
-	      if (SQLBanner13.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner13.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner13.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner13.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §5§lLila Banner §f§7erfolgreich gekauft!");
@@ -834,7 +834,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner13.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner13.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {
@@ -862,11 +862,11 @@ public class Inventar_Banner implements Listener {
 	    {
 	      // Schwarz uses SQLBanner14 and the value 0. This is the last branch, so a name matching
 	      // none of the branches above falls through with the event left as it was.
-	      if (SQLBanner14.getAktiv(p.getUniqueId().toString()).intValue() == 0)
+	      if (SQLBanner14.getAktiv(p.getUniqueId().toString()) == 0)
 	      {
 	        if (CoinAPI.getCoins(p.getUniqueId().toString()) >= 500)
 	        {
-	          SQLBanner14.setAktiv(p.getUniqueId().toString(), Integer.valueOf(1));
+	          SQLBanner14.setAktiv(p.getUniqueId().toString(), 1);
 	          CoinAPI.removeCoins(p.getUniqueId().toString(), 500);
 	          ScoreboardMt.updateScoreboard(p);
 	          p.sendMessage(Data.pr + "§7Du hast den §0§lSchwarzen Banner §f§7erfolgreich gekauft!");
@@ -879,7 +879,7 @@ public class Inventar_Banner implements Listener {
 	          p.playSound(p.getLocation(), Sound.BAT_DEATH, 1, 1);
 	        }
 	      }
-	      else if (SQLBanner14.getAktiv(p.getUniqueId().toString()).intValue() == 1)
+	      else if (SQLBanner14.getAktiv(p.getUniqueId().toString()) == 1)
 	      {
 	        if (p.getInventory().getHelmet() == null)
 	        {

@@ -22,13 +22,13 @@ public class setwarp implements CommandExecutor {
 				// Any casing of spawn is stored under the key spawn; this branch differs from the
 				// general one only in its message.
 				if(args[0].equalsIgnoreCase("spawn")) {
-					LocationManager.setLocation(("spawn").toLowerCase(), p.getLocation());
+					LocationManager.setLocation("spawn", p.getLocation());
 					p.sendMessage(Data.pr + "§aDu hast den §6Spawn §aerfolgreich gesetzt!");
 					return true;
 				} else {
 					// Names are lowercased, so Lobby overwrites lobby; the reply echoes the name
 					// as typed.
-					LocationManager.setLocation((args[0]).toLowerCase(), p.getLocation());
+					LocationManager.setLocation(args[0].toLowerCase(), p.getLocation());
 					p.sendMessage(Data.pr + "§aDu hast den Warp §6" + args[0] + " §aerfolgreich gesetzt!");					
 					return true;
 				}

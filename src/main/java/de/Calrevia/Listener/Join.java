@@ -33,8 +33,8 @@ public static HashMap<Player, Integer> task = new HashMap<>();
 	{
 		final Player p = e.getPlayer();
 		PlayerStatus.clear(p);
-		PlayerStatus.setLobbyinv(p);;
-		p.teleport(LocationManager.getLocation("spawn".toLowerCase()));
+		PlayerStatus.setLobbyinv(p);
+		p.teleport(LocationManager.getLocation("spawn"));
 		// '&' becomes the § colour sign and "[Player]" becomes the joining player's name.
 		titleapi.sendTitle(p, 1, 60, 1, ConfigManager.Jointitle1.replace('&', '§').replace("[Player]", p.getName()));
 		titleapi.sendSubtitle(p, 1, 60, 1, ConfigManager.Jointitle2.replace('&', '§').replace("[Player]", p.getName()));

@@ -30,9 +30,9 @@ public class PlayerStatus {
         // Slots 2, 3, 5 and 8 are left as they are.
         p.getInventory().setItem(0, Items.createItem(Material.COMPASS,"§cKompass",true,1));
         p.getInventory().setItem(1, Items.createItemwithID(351, "§aAlle Spieler sichtbar", 1, (short)10));
-        p.getInventory().setItem(4,(Items.createItem(Material.ENDER_CHEST,"§bDein Profil",true,1)));
-        p.getInventory().setItem(6,(Items.createItem(Material.EYE_OF_ENDER,"§eLobby Switcher",true,1)));
-        p.getInventory().setItem(7,(Items.createItem(Material.BARRIER,"§cKein Gadget ausgewählt",true,1)));
+        p.getInventory().setItem(4, Items.createItem(Material.ENDER_CHEST,"§bDein Profil",true,1));
+        p.getInventory().setItem(6, Items.createItem(Material.EYE_OF_ENDER,"§eLobby Switcher",true,1));
+        p.getInventory().setItem(7, Items.createItem(Material.BARRIER,"§cKein Gadget ausgewählt",true,1));
 
 
     }
