@@ -26,8 +26,6 @@ public class Boots implements Listener {
 			else if(p.getInventory().getBoots().getItemMeta().getDisplayName().equalsIgnoreCase("§cFlame§8-§7Boots")) {
 				p.getWorld().playEffect(p.getLocation(), Effect.FLAME , 1);
 			}
-			else if(p.getInventory().getBoots() != null) {
-				}
 		}
 		catch (Exception e1) {
 			

@@ -15,9 +15,6 @@ public class LobbyInv {
 		
 	}
 	public void setInv(){
-		if(!p.hasPermission("lobby.youtuber")){
-			
-		}
 		// Clearing first leaves every slot not set below empty.
 		p.getInventory().clear();
 		p.getInventory().setArmorContents(null);
